@@ -31,7 +31,7 @@ public class DeviceInfoUtils {
             info.put("hasSim", CommonUtils.hasSimCard() + "");
             info.put("networkType", NetworkUtils.getNetworkState(context) + "");
             // Milliseconds since boot, including deep sleep.
-            info.put("bootTime", (SystemClock.elapsedRealtime()) + "");
+            info.put("bootTime", SystemClock.elapsedRealtime() + "");
             info.put("os", "Android");
             info.put("systemVersion", Build.VERSION.RELEASE);
             info.put("systemModel", Build.MODEL);
